@@ -44,6 +44,7 @@ public class Converter_KVA_sel extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+        Penny_ads();
     }
 
     public void conv_kva_kw_open(View view) {

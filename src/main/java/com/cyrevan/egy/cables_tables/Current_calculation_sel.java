@@ -44,6 +44,7 @@ public class Current_calculation_sel extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+        Penny_ads();
     }
 
     public void cur_3ph(View view) {

@@ -184,6 +184,7 @@ int no_of_clic_to_show_ads_ads= 1;
             }
         });
 
+        Penny_ads();
     }
 
 
