@@ -1,17 +1,14 @@
 package com.cyrevan.egy.cables_tables;
 
+import static com.cyrevan.egy.cables_tables.Screens.press;
+import static com.cyrevan.egy.cables_tables.Screens.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,25 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CableRatingTest {
 
-    private static Button button(View v, String text) {
-        if (v instanceof Button && ((Button) v).getText().toString().equals(text)) {
-            return (Button) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                Button b = button(((ViewGroup) v).getChildAt(i), text);
-                if (b != null) {
-                    return b;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     // Presses a kind button on the chooser with a phase checked (0 = none) and returns the intent.
     private static Intent choose(Cable_current_rating_choose chooser, int phase, String kind) {
         RadioGroup group = chooser.findViewById(R.id.rG_mmCable_current_ratinghoose);
@@ -48,7 +26,7 @@ public class CableRatingTest {
         } else {
             group.check(phase);
         }
-        button(chooser.getWindow().getDecorView(), kind).performClick();
+        press(chooser, kind);
         return shadowOf(chooser).getNextStartedActivity();
     }
 
@@ -97,8 +75,7 @@ public class CableRatingTest {
             Intent intent = choose(chooser, (int) c[1], (String) c[0]);
             Activity table = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class), intent).setup().get();
-            assertNotNull(c[2] + " on " + c[0], button(table.getWindow().getDecorView(), (String) c[2]));
-            button(table.getWindow().getDecorView(), (String) c[2]).performClick();
+            press(table, (String) c[2]);
             assertEquals(c[3], text(table, (int) c[6]));
             assertEquals(c[4], text(table, (int) c[7]));
             assertEquals(c[5], text(table, (int) c[8]));

@@ -1,10 +1,10 @@
 package com.cyrevan.egy.cables_tables;
 
+import static com.cyrevan.egy.cables_tables.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +21,7 @@ public class CableSelector1phaseTest {
         ((EditText) screen.findViewById(R.id.editText_volt_1ph)).setText(v);
         ((EditText) screen.findViewById(R.id.editText_pf_1ph)).setText(pf);
         screen.findViewById(R.id.btn_current_id_1ph).performClick();
-        return ((TextView) screen.findViewById(R.id.textView_result_1ph)).getText().toString();
+        return text(screen, R.id.textView_result_1ph);
     }
 
     @Test

@@ -1,16 +1,14 @@
 package com.cyrevan.egy.cables_tables;
 
+import static com.cyrevan.egy.cables_tables.Screens.press;
+import static com.cyrevan.egy.cables_tables.Screens.started;
+import static com.cyrevan.egy.cables_tables.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,21 +21,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class CableSelector3PhaseTest {
 
-    private static Button button(View v, String text) {
-        if (v instanceof Button && ((Button) v).getText().toString().equals(text)) {
-            return (Button) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                Button b = button(((ViewGroup) v).getChildAt(i), text);
-                if (b != null) {
-                    return b;
-                }
-            }
-        }
-        return null;
-    }
-
     // Fills the fields, checks the radio buttons by id and presses Calculate; returns the cable text.
     private static String calculate(CableSelector_3Phase screen, String power, String volt, String pf,
                                     int... checked) {
@@ -48,23 +31,20 @@ public class CableSelector3PhaseTest {
             ((RadioButton) screen.findViewById(id)).setChecked(true);
         }
         screen.findViewById(R.id.btn_current_id).performClick();
-        return ((TextView) screen.findViewById(R.id.tV_cable_motor_calculations)).getText().toString();
+        return text(screen, R.id.tV_cable_motor_calculations);
     }
 
     private static String amp(CableSelector_3Phase screen) {
-        return ((TextView) screen.findViewById(R.id.tV_Amp_motor_calculations)).getText().toString();
+        return text(screen, R.id.tV_Amp_motor_calculations);
     }
 
     @Test
     public void menuOpensTheScreenWhichGivesCurrentAndCable() {
         Current_calculation_sel menu = Robolectric.buildActivity(Current_calculation_sel.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        button(menu.getWindow().getDecorView(), "3 phase motor current and cable").performClick();
+        press(menu, "3 phase motor current and cable");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Intent intent = shadowOf(menu).getNextStartedActivity();
-        assertEquals(CableSelector_3Phase.class.getName(), intent.getComponent().getClassName());
-
-        CableSelector_3Phase screen = Robolectric.buildActivity(CableSelector_3Phase.class, intent).setup().get();
+        CableSelector_3Phase screen = started(menu, CableSelector_3Phase.class);
         // 15 kW / (400 V * sqrt 3 * 0.85) = 25.47 A; XLPE Cu in air: 4*2.5 carries 32 A.
         assertEquals("4*2.5 mm2 ", calculate(screen, "15", "400", "0.85",
                 R.id.rB_CU_motor_calc, R.id.rB_XLPE_motor_calc, R.id.rB_Air_motor_calc));

@@ -1,12 +1,11 @@
 package com.cyrevan.egy.cables_tables;
 
+import static com.cyrevan.egy.cables_tables.Screens.press;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import com.cyrevan.egy.cables_tables.Activities.Choose;
 
@@ -19,25 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChooseTest {
 
-    private static Button button(View v, String label) {
-        if (v instanceof Button && label.contentEquals(((Button) v).getText())) {
-            return (Button) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                Button b = button(((ViewGroup) v).getChildAt(i), label);
-                if (b != null) {
-                    return b;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void eachMenuButtonOpensItsScreen() {
         Choose menu = Robolectric.buildActivity(Choose.class).setup().get();
-        View root = menu.getWindow().getDecorView();
         Object[][] screens = {
                 {"Cable current rating", Cable_current_rating_choose.class},
                 {"Current calculation", Current_calculation_sel.class},
@@ -51,12 +34,12 @@ public class ChooseTest {
                 {"Quiz", Choose_level.class},
         };
         for (Object[] s : screens) {
-            button(root, (String) s[0]).performClick();
+            press(menu, (String) s[0]);
             Intent next = shadowOf(menu).getNextStartedActivity();
             assertEquals((String) s[0], ((Class<?>) s[1]).getName(), next.getComponent().getClassName());
             Robolectric.buildActivity((Class<? extends android.app.Activity>) s[1], next).setup();
         }
-        button(root, "Ads free version").performClick();
+        press(menu, "Ads free version");
         Intent store = shadowOf(menu).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.cyrevan.egy.cablesPro", store.getDataString());

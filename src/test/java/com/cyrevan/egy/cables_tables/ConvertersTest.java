@@ -1,20 +1,17 @@
 package com.cyrevan.egy.cables_tables;
 
+import static com.cyrevan.egy.cables_tables.Screens.started;
+import static com.cyrevan.egy.cables_tables.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,32 +25,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ConvertersTest {
 
-    private static Button button(View v, String text) {
-        if (v instanceof Button && ((Button) v).getText().toString().equals(text)) {
-            return (Button) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                Button b = button(((ViewGroup) v).getChildAt(i), text);
-                if (b != null) {
-                    return b;
-                }
-            }
-        }
-        return null;
-    }
-
     // Types the values into the fields (ids and values in pairs), presses the button, returns the text.
     private static String press(AppCompatActivity screen, String label, int result, Object... fields) {
         for (int i = 0; i < fields.length; i += 2) {
             ((EditText) screen.findViewById((Integer) fields[i])).setText((String) fields[i + 1]);
         }
-        button(screen.getWindow().getDecorView(), label).performClick();
-        return ((TextView) screen.findViewById(result)).getText().toString();
-    }
-
-    private static String text(AppCompatActivity screen, int id) {
-        return ((EditText) screen.findViewById(id)).getText().toString();
+        Screens.press(screen, label);
+        return text(screen, result);
     }
 
     private static SharedPreferences prefs(String name) {
@@ -64,13 +42,10 @@ public class ConvertersTest {
     public void menuShowsTheAdThenOpensKvaToAmpsForBothPhases() {
         Converter_KVA_sel menu = Robolectric.buildActivity(Converter_KVA_sel.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        button(menu.getWindow().getDecorView(), "kVA - A").performClick();
+        Screens.press(menu, "kVA - A");
         assertNull(shadowOf(menu).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(menu).getNextStartedActivity();
-        assertEquals(Converter_KVA_Amp.class.getName(), intent.getComponent().getClassName());
-
-        Converter_KVA_Amp screen = Robolectric.buildActivity(Converter_KVA_Amp.class, intent).setup().get();
+        Converter_KVA_Amp screen = started(menu, Converter_KVA_Amp.class);
         // Three phase by default: 100 kVA / (1.73205 * 400 V) = 144.338 A.
         assertEquals("144.338", press(screen, "kVA to A", R.id.txt_result_kva_amp_id,
                 R.id.kva_amp_id, "100", R.id.volt_kva_amp_id, "400"));

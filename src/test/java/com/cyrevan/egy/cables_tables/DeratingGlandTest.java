@@ -1,16 +1,11 @@
 package com.cyrevan.egy.cables_tables;
 
+import static com.cyrevan.egy.cables_tables.Screens.open;
+import static com.cyrevan.egy.cables_tables.Screens.press;
+import static com.cyrevan.egy.cables_tables.Screens.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,37 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Derating (through its menu) and gland size screens. */
 @RunWith(RobolectricTestRunner.class)
 public class DeratingGlandTest {
-
-    /** Presses the layout's Button labelled {@code label}. */
-    static void press(Activity a, String label) {
-        Button b = find(a.getWindow().getDecorView(), label);
-        assertNotNull("no button " + label, b);
-        b.performClick();
-    }
-
-    private static Button find(View v, String label) {
-        if (v instanceof Button && label.contentEquals(((Button) v).getText())) return (Button) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                Button b = find(((ViewGroup) v).getChildAt(i), label);
-                if (b != null) return b;
-            }
-        }
-        return null;
-    }
-
-    /** Presses a menu button and opens the activity from the Intent it started. */
-    static <T extends Activity> T open(Class<? extends Activity> menu, String label, Class<T> screen) {
-        Activity m = Robolectric.buildActivity(menu).setup().get();
-        press(m, label);
-        Intent intent = shadowOf(m).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void temperatureInAirAndInGround() {

@@ -1,5 +1,9 @@
 package com.cyrevan.egy.cables_tables;
 
+import static com.cyrevan.egy.cables_tables.Screens.button;
+import static com.cyrevan.egy.cables_tables.Screens.press;
+import static com.cyrevan.egy.cables_tables.Screens.started;
+import static com.cyrevan.egy.cables_tables.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,12 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -28,45 +27,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 
-    private static Button button(View v, String text) {
-        if (v instanceof Button && ((Button) v).getText().toString().equals(text)) return (Button) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                Button b = button(((ViewGroup) v).getChildAt(i), text);
-                if (b != null) return b;
-            }
-        }
-        return null;
-    }
-
-    private static Button button(Activity a, String text) {
-        return button(a.getWindow().getDecorView(), text);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** Presses a menu or results button and opens the screen it started. */
-    private static Activity press(Activity a, String label, Class<? extends Activity> next) {
-        button(a, label).performClick();
-        Intent intent = shadowOf(a).getNextStartedActivity();
-        assertEquals(next.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(next, intent).setup().get();
-    }
-
     /** Answers each question 3 s after the last; picks[i] is the button pressed (true = True). */
     private static Activity play(Activity quiz, boolean[] picks, String points) {
         for (boolean pick : picks) {
             assertFalse(button(quiz, "True").isEnabled());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-            button(quiz, pick ? "True" : "False").performClick();
+            press(quiz, pick ? "True" : "False");
         }
         assertEquals(points, text(quiz, R.id.points));
         assertTrue(quiz.isFinishing());
-        Intent intent = shadowOf(quiz).getNextStartedActivity();
-        assertEquals(ResultsActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(ResultsActivity.class, intent).setup().get();
+        return started(quiz, ResultsActivity.class);
     }
 
     private static Activity menu() {
@@ -151,7 +121,7 @@ public class QuizTest {
         assertFalse(dialog.isShowing());
         assertFalse(quiz.isFinishing());
 
-        button(quiz, "Exit").performClick();
+        press(quiz, "Exit");
         dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -1,8 +1,8 @@
 package com.cyrevan.egy.cables_tables;
 
-import static com.cyrevan.egy.cables_tables.DeratingGlandTest.open;
-import static com.cyrevan.egy.cables_tables.DeratingGlandTest.press;
-import static com.cyrevan.egy.cables_tables.DeratingGlandTest.text;
+import static com.cyrevan.egy.cables_tables.Screens.open;
+import static com.cyrevan.egy.cables_tables.Screens.press;
+import static com.cyrevan.egy.cables_tables.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;

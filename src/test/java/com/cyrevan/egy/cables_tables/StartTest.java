@@ -1,5 +1,6 @@
 package com.cyrevan.egy.cables_tables;
 
+import static com.cyrevan.egy.cables_tables.Screens.labelled;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,10 +17,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
-import android.widget.TextView;
 
 import com.cyrevan.egy.cables_tables.Activities.Choose;
 
@@ -35,8 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 /** Start (the launcher), its consent form and buttons, About and the privacy page's Back. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,29 +49,9 @@ public class StartTest {
         return start;
     }
 
-    private static void collect(View v, List<View> out) {
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static TextView text(Activity a, String label) {
-        List<View> all = new ArrayList<>();
-        collect(a.getWindow().getDecorView(), all);
-        for (View v : all) {
-            if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
-                return (TextView) v;
-            }
-        }
-        throw new AssertionError("no view labelled " + label);
-    }
-
     private static Intent press(Activity a, String label) {
-        assertTrue(text(a, label) instanceof Button);
-        text(a, label).performClick();
+        assertTrue(labelled(a, label) instanceof Button);
+        labelled(a, label).performClick();
         return shadowOf(a).getNextStartedActivity();
     }
 
@@ -153,8 +130,8 @@ public class StartTest {
     public void aboutShowsTheAppNameAndAboutText() {
         Intent about = press(launch(), "About");
         About screen = Robolectric.buildActivity(About.class, about).setup().get();
-        text(screen, screen.getString(R.string.app_name));
-        text(screen, screen.getString(R.string.about_text));
+        labelled(screen, screen.getString(R.string.app_name));
+        labelled(screen, screen.getString(R.string.about_text));
     }
 
     @Test
