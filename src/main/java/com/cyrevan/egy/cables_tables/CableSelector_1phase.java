@@ -60,9 +60,16 @@ public class CableSelector_1phase extends AppCompatActivity {
             Toast.makeText( CableSelector_1phase.this, "pf =  ??", Toast.LENGTH_SHORT).show();
             tv_result_1ph.setText("pf = ??");
         }else {
-            double v = Double.parseDouble(volt_1ph);
-            double pf = Double.parseDouble(pf_1ph);
-            double p = Double.parseDouble(hp_1ph);
+            double v, pf, p;
+            try {
+                v = Double.parseDouble(volt_1ph);
+                pf = Double.parseDouble(pf_1ph);
+                p = Double.parseDouble(hp_1ph);
+            } catch (NumberFormatException e) {
+                Toast.makeText( CableSelector_1phase.this, "ERROR", Toast.LENGTH_SHORT).show();
+                tv_result_1ph.setText("ERROR");
+                return;
+            }
             switch (rghpkw_1ph.getCheckedRadioButtonId()){
                 case R.id.rbkw:
                     C_P_1ph= p*1000/(v*pf);

@@ -52,10 +52,19 @@ public class CableSelector_3Phase extends AppCompatActivity {
         motor_pf = motorPFactor.getText().toString();
 
 
+        // NaN until the fields give a current, so no earlier result is kept.
+        motorAmp = Double.NaN;
         if (valuesAreNotEmpty()) {
-            double mo_p = Double.parseDouble(motor_Power);
-            int mo_v = Integer.parseInt(motor_Volt);
-            double mo_pf = Double.parseDouble(motor_pf);
+            double mo_p, mo_pf;
+            int mo_v;
+            try {
+                mo_p = Double.parseDouble(motor_Power);
+                mo_v = Integer.parseInt(motor_Volt);
+                mo_pf = Double.parseDouble(motor_pf);
+            } catch (NumberFormatException e) {
+                Toast.makeText(CableSelector_3Phase.this, "ERROR", Toast.LENGTH_SHORT).show();
+                return motorAmp;
+            }
             if (mo_pf > 1) {
                 Toast.makeText(CableSelector_3Phase.this, "pf > 1", Toast.LENGTH_SHORT).show();
             } else {
@@ -97,6 +106,11 @@ public class CableSelector_3Phase extends AppCompatActivity {
 
     public void calculateMotorCurrent(View view) {
 
+        if (Double.isNaN(equationMotorCurrent())) {
+            ((TextView) findViewById(R.id.tV_Amp_motor_calculations)).setText("");
+            displayCableSize("");
+            return;
+        }
         displayAmp(equationMotorCurrent());
 
         switch (AllRbSelected()){

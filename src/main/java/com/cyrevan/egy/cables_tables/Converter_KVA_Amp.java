@@ -48,8 +48,15 @@ public class Converter_KVA_Amp extends AppCompatActivity {
             txt_result_kva_amp_id.setText("");
             Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
         } else {
-            Double kva_value = Double.parseDouble(kva_input);
-            Double volt_value = Double.parseDouble(volt_input);
+            Double kva_value, volt_value;
+            try {
+                kva_value = Double.parseDouble(kva_input);
+                volt_value = Double.parseDouble(volt_input);
+            } catch (NumberFormatException e) {
+                txt_result_kva_amp_id.setText("");
+                Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Double result_amp;
             NumberFormat format = NumberFormat.getInstance();
             switch (rgphases_kva_amp.getCheckedRadioButtonId()) {

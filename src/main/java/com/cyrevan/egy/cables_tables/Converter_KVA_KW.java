@@ -65,8 +65,15 @@ public class Converter_KVA_KW extends AppCompatActivity {
             txt_KVA_KW_result_id.setText("");
             Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
         } else {
-            Double kva_value = Double.parseDouble(kva_input);
-            Double pf_value = Double.parseDouble(pf_input);
+            Double kva_value, pf_value;
+            try {
+                kva_value = Double.parseDouble(kva_input);
+                pf_value = Double.parseDouble(pf_input);
+            } catch (NumberFormatException e) {
+                txt_KVA_KW_result_id.setText("");
+                Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // A power factor above 1 is rejected before anything is written, so only a completed
             // conversion updates "last_kva".
             if (pf_value > 1) {
@@ -99,13 +106,23 @@ public class Converter_KVA_KW extends AppCompatActivity {
             txt_KVA_KW_result_id.setText("");
             Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
         } else {
-            Double kw_value = Double.parseDouble(kw_input);
-            Double pf_value = Double.parseDouble(pf_input);
+            Double kw_value, pf_value;
+            try {
+                kw_value = Double.parseDouble(kw_input);
+                pf_value = Double.parseDouble(pf_input);
+            } catch (NumberFormatException e) {
+                txt_KVA_KW_result_id.setText("");
+                Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // This is the same check as the kVA direction: a pf above 1 stops the method before
             // "last_kw" is written.
             if (pf_value > 1) {
                 Toast.makeText(this, "pf > 1 !!!!", Toast.LENGTH_SHORT).show();
                 txt_KVA_KW_result_id.setText("pf > 1 !!!!");
+            } else if (pf_value == 0) {
+                Toast.makeText(this, "pf = 0 !!!!", Toast.LENGTH_SHORT).show();
+                txt_KVA_KW_result_id.setText("pf = 0 !!!!");
             } else {
                 SharedPreferences sp2 = getSharedPreferences("Data", MODE_PRIVATE);
                 SharedPreferences.Editor spe2 = sp2.edit();

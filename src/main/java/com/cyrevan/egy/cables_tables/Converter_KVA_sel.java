@@ -69,12 +69,13 @@ public class Converter_KVA_sel extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                // A failed show drops the reference, so later clicks take the direct path until
-                // Penny_ads loads a new ad.
+                // A failed show opens the converter at once and drops the reference, so later
+                // clicks take the direct path until Penny_ads loads a new ad.
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when ad fails to show.
                     mInterstitialAd = null;
+                    startActivity(new Intent(Converter_KVA_sel.this, Converter_KVA_KW.class));
                 }
 
                 @Override
@@ -118,6 +119,7 @@ public class Converter_KVA_sel extends AppCompatActivity {
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when ad fails to show.
                     mInterstitialAd = null;
+                    startActivity(new Intent(Converter_KVA_sel.this, Converter_KVA_Amp.class));
                 }
 
                 @Override

@@ -65,7 +65,14 @@ public class Converter_KW_HP extends AppCompatActivity {
             Toast.makeText(this, "hp = ????", Toast.LENGTH_SHORT).show();
             textView_kw.setText("");
         } else {
-            Double a = Double.parseDouble(s1);
+            Double a;
+            try {
+                a = Double.parseDouble(s1);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "hp = ????", Toast.LENGTH_SHORT).show();
+                textView_kw.setText("");
+                return;
+            }
             Double c;
             // For example, 10 hp × 0.746 = 7.46 kW.
             c = 0.746 * a;
@@ -87,7 +94,14 @@ public class Converter_KW_HP extends AppCompatActivity {
             Toast.makeText(this, "no KW detected!!", Toast.LENGTH_SHORT).show();
             textView_hp.setText("");
         } else {
-            Double a = Double.parseDouble(s1);
+            Double a;
+            try {
+                a = Double.parseDouble(s1);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "no KW detected!!", Toast.LENGTH_SHORT).show();
+                textView_hp.setText("");
+                return;
+            }
             Double c;
             // For example, 1 kW / 0.746 ≈ 1.3405, which is shown as "1.34" because the default
             // format keeps at most three fraction digits.

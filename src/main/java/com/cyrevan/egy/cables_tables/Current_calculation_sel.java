@@ -69,12 +69,13 @@ public class Current_calculation_sel extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                // A failed show drops the reference, so later clicks open the screen directly
-                // until a new ad loads.
+                // A failed show opens the selector at once and drops the reference, so later
+                // clicks open the screen directly until a new ad loads.
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when ad fails to show.
                     mInterstitialAd = null;
+                    startActivity(new Intent(Current_calculation_sel.this, CableSelector_3Phase.class));
                 }
 
                 @Override
@@ -119,6 +120,7 @@ public class Current_calculation_sel extends AppCompatActivity {
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when ad fails to show.
                     mInterstitialAd = null;
+                    startActivity(new Intent(Current_calculation_sel.this, CableSelector_1phase.class));
                 }
 
                 @Override

@@ -194,7 +194,7 @@ public class Groud_air_temprature_derating extends AppCompatActivity {
         switch (temp){
             case "55°C": pvc_derating_f.setText("0.71"); xlpe_derating_f.setText("0.84"); break;
             case "50°C": pvc_derating_f.setText("0.82"); xlpe_derating_f.setText("0.89"); break;
-            case "45°C": pvc_derating_f.setText("0.95"); xlpe_derating_f.setText("0.90"); break;
+            case "45°C": pvc_derating_f.setText("0.90"); xlpe_derating_f.setText("0.95"); break;
             case "40°C": pvc_derating_f.setText("1.00"); xlpe_derating_f.setText("1.00"); break;
             case "35°C": pvc_derating_f.setText("1.08"); xlpe_derating_f.setText("1.05"); break;
             case "30°C": pvc_derating_f.setText("1.15"); xlpe_derating_f.setText("1.10"); break;

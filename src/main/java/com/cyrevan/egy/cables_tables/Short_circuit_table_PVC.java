@@ -167,7 +167,7 @@ public class Short_circuit_table_PVC extends AppCompatActivity {
         // The name keeps only the whole-number part because a Java identifier cannot hold a dot;
         // this row is 2.5 mm2.
         txtcable_size.setText("2.5 mm2");
-        txt_CU_SC.setText("0.283 K.Amp");//short circuit current for copper cable
+        txt_CU_SC.setText("0.288 K.Amp");//short circuit current for copper cable
         txt_Al_SC.setText("0.190 K.Amp");//short circuit current for AL cable
     }
 

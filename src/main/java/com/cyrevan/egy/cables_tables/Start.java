@@ -144,9 +144,11 @@ public class Start extends AppCompatActivity {
                 }
             });
 
+            // Sets the icon and the banner now, as no form loads once consent is known.
+            showform();
     }
     /**
-     * Called only from onConsentFormLoaded.
+     * Called at the end of onCreate, and from onConsentFormLoaded to show the form.
      */
     private void showform() {
         if (form!=null){

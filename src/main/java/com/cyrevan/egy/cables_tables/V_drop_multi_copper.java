@@ -137,7 +137,7 @@ public class V_drop_multi_copper extends AppCompatActivity {
     public void cable_2_co_vd(View view) {
         txtcable_size_vd_co.setText("2.5 mm2");
         txtcable_pvc_vd_co.setText("12.397 Mv/Amp/M");
-        txtcable_xlpe_vd_co.setText("13.197 Mv/Amp/M");
+        txtcable_xlpe_vd_co.setText("12.39 Mv/Amp/M");
     }
 
     /**

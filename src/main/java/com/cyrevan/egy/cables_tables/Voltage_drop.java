@@ -89,10 +89,17 @@ public class Voltage_drop extends AppCompatActivity {
         String distance_val = ed_Distance.getText().toString();
 
         //Converting string to double -- after this You can use it in calculations
-        double r_value = Double.parseDouble(r_val);
-        double x_value = Double.parseDouble(x_val);
-        double current_value = Double.parseDouble(current_val);
-        double distance_value = Double.parseDouble(distance_val);
+        double r_value, x_value, current_value, distance_value;
+        try {
+            r_value = Double.parseDouble(r_val);
+            x_value = Double.parseDouble(x_val);
+            current_value = Double.parseDouble(current_val);
+            distance_value = Double.parseDouble(distance_val);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
+            txt_vdrop.setText("");
+            return;
+        }
 
         // If no power factor is selected the id is -1, no case matches, and the previous result
         // stays on screen.

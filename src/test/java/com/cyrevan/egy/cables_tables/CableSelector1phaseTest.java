@@ -48,5 +48,7 @@ public class CableSelector1phaseTest {
         ((RadioButton) screen.findViewById(R.id.rbhp)).setChecked(true);
         assertEquals("pf > 1 !!! ", current(screen, "2", "230", "1.2"));
         assertEquals("pf ERROR", ShadowToast.getTextOfLatestToast());
+
+        assertEquals("ERROR", current(screen, "2", ".", "0.8"));
     }
 }

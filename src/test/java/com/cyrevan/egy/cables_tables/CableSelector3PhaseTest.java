@@ -82,14 +82,19 @@ public class CableSelector3PhaseTest {
         assertEquals("4*2.5 mm2 ", calculate(screen, "20", "400", "0.8", R.id.rB_hp_motor_calculations));
         assertEquals("26.919", amp(screen));
 
-        // Empty fields and pf > 1 are refused with a toast.
+        // Empty fields, pf > 1 and a lone decimal point are refused with a toast, and the last
+        // current and cable are cleared, not kept.
         calculate(screen, "", "400", "0.8");
         assertEquals("P = ??", ShadowToast.getTextOfLatestToast());
-        calculate(screen, "15", "", "0.8");
+        assertEquals("", amp(screen) + calculate(screen, "15", "", "0.8").trim());
         assertEquals("V = ??", ShadowToast.getTextOfLatestToast());
         calculate(screen, "15", "400", "");
         assertEquals("pf = ???", ShadowToast.getTextOfLatestToast());
-        calculate(screen, "15", "400", "1.2");
+        calculate(screen, "15", "400", "0.85");
+        assertEquals("", calculate(screen, "15", "400", "1.2").trim() + amp(screen));
         assertEquals("pf > 1", ShadowToast.getTextOfLatestToast());
+        calculate(screen, "15", "400", "0.85");
+        assertEquals("", calculate(screen, ".", "400", "0.85").trim() + amp(screen));
+        assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -54,9 +54,11 @@ public class ConvertersTest {
         assertEquals("43.478", press(screen, "kVA to A", R.id.txt_result_kva_amp_id,
                 R.id.kva_amp_id, "10", R.id.volt_kva_amp_id, "230"));
 
-        // An empty field clears the result and shows a toast.
+        // An empty field or a lone decimal point clears the result and shows a toast.
         assertEquals("", press(screen, "kVA to A", R.id.txt_result_kva_amp_id, R.id.volt_kva_amp_id, ""));
         assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
+        press(screen, "kVA to A", R.id.txt_result_kva_amp_id, R.id.volt_kva_amp_id, "230");
+        assertEquals("", press(screen, "kVA to A", R.id.txt_result_kva_amp_id, R.id.kva_amp_id, "."));
     }
 
     @Test
@@ -82,6 +84,11 @@ public class ConvertersTest {
         assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
         assertEquals("", press(screen, "kW to kVA", R.id.txt_kva_KVAConver_id,
                 R.id.editText_kw2, "8", R.id.pf2_KVAconverter_id, ""));
+        assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
+        assertEquals("", press(screen, "kVA to kW", R.id.txt_kw_KVAConver_id,
+                R.id.KVA_converter_id, ".", R.id.pf_KVAconverter_id, "0.8"));
+        assertEquals("", press(screen, "kW to kVA", R.id.txt_kva_KVAConver_id,
+                R.id.editText_kw2, "8", R.id.pf2_KVAconverter_id, "."));
         assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
 
         assertEquals("pf > 1 !!!", press(screen, "kVA to kW", R.id.txt_kw_KVAConver_id,
@@ -115,6 +122,11 @@ public class ConvertersTest {
     public void kwHpEmptyFieldClearsTheResultAndIsKeptEmpty() {
         Converter_KW_HP screen = Robolectric.buildActivity(Converter_KW_HP.class).setup().get();
         press(screen, "hp to kW", R.id.textView_kw, R.id.editText_hp, "10");
+        assertEquals("", press(screen, "hp to kW", R.id.textView_kw, R.id.editText_hp, "."));
+        assertEquals("hp = ????", ShadowToast.getTextOfLatestToast());
+        press(screen, "kW to hp", R.id.textView_hp2, R.id.editText_kw2, "2");
+        assertEquals("", press(screen, "kW to hp", R.id.textView_hp2, R.id.editText_kw2, "."));
+        assertEquals("no KW detected!!", ShadowToast.getTextOfLatestToast());
         assertEquals("", press(screen, "hp to kW", R.id.textView_kw, R.id.editText_hp, ""));
         assertEquals("hp = ????", ShadowToast.getTextOfLatestToast());
         assertEquals("", press(screen, "kW to hp", R.id.textView_hp2, R.id.editText_kw2, ""));

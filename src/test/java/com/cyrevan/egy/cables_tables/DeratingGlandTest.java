@@ -27,6 +27,9 @@ public class DeratingGlandTest {
         assertEquals("30°C", text(a, R.id.txt_air_ground_temperature_id));
         assertEquals("1.15", text(a, R.id.txt_pvc_derating_factor_id));
         assertEquals("1.10", text(a, R.id.txt_xlpe_derating_factor_id));
+        press(a, "45°C");
+        assertEquals("0.90", text(a, R.id.txt_pvc_derating_factor_id));
+        assertEquals("0.95", text(a, R.id.txt_xlpe_derating_factor_id));
 
         place.check(R.id.rB_ground_temp_derating);
         press(a, "30°C");

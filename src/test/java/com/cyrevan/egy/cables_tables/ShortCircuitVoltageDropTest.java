@@ -99,6 +99,14 @@ public class ShortCircuitVoltageDropTest {
         assertEquals("what is Distance value??",
                 ((EditText) a.findViewById(R.id.ed_dis_id)).getHint().toString());
         assertEquals("", text(a, R.id.txt_vdrop_id));
+
+        // A lone decimal point is refused and the last result cleared.
+        type(a, "100", "0.2", "0.1", "0.5");
+        press(a, "Calculate");
+        type(a, "100", ".", "0.1", "0.5");
+        press(a, "Calculate");
+        assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(a, R.id.txt_vdrop_id));
     }
 
     @Test
@@ -109,6 +117,10 @@ public class ShortCircuitVoltageDropTest {
         assertEquals("95 mm2", text(a, R.id.txtcable_size_vd_co_id));
         assertEquals("0.398 Mv/Amp/M", text(a, R.id.txtcable_pvc_vd_co_id));
         assertEquals("0.394 Mv/Amp/M", text(a, R.id.txtcable_xlpe_vd_co_id));
+        // XLPE lies just below PVC in every row, 2.5 mm2 too.
+        press(a, "2.5 mm2");
+        assertEquals("12.397 Mv/Amp/M", text(a, R.id.txtcable_pvc_vd_co_id));
+        assertEquals("12.39 Mv/Amp/M", text(a, R.id.txtcable_xlpe_vd_co_id));
     }
 
     @Test

@@ -20,6 +20,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.cyrevan.egy.cables_tables.Activities.Choose;
 
 import org.junit.Test;
@@ -91,8 +93,10 @@ public class StartTest {
         AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(form).clickOnItem(1);
         assertNull(shadowOf(first).getNextStartedActivity());
-        launch();
+        Start again = launch();
         assertSame(form, ShadowAlertDialog.getLatestAlertDialog());
+        // With no form to load, the action bar still shows the app's icon.
+        assertTrue((again.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_SHOW_HOME) != 0);
     }
 
     @Test
