@@ -111,7 +111,7 @@ public class CableSelector_3Phase extends AppCompatActivity {
             displayCableSize("");
             return;
         }
-        displayAmp(equationMotorCurrent());
+        displayAmp(motorAmp);
 
         switch (AllRbSelected()){
 
