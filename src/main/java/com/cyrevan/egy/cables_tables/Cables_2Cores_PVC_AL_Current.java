@@ -30,15 +30,15 @@ public class Cables_2Cores_PVC_AL_Current extends AppCompatActivity {
         setContentView(R.layout.activity_cables_2_cores_current);
 
 
-        AdView mAdView =(AdView) findViewById(R.id.adView);
+        AdView mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Every handler writes to these three fields without a null check, so they must be
         // assigned here, before any button can be pressed.
-        txtcable_air = (TextView) findViewById(R.id.txt_cable_air_id);
-        txtcable_ground = (TextView) findViewById(R.id.txt_cable_ground_id);
-        txtcable_size = (TextView) findViewById(R.id.txt_cable_size_id);
+        txtcable_air = findViewById(R.id.txt_cable_air_id);
+        txtcable_ground = findViewById(R.id.txt_cable_ground_id);
+        txtcable_size = findViewById(R.id.txt_cable_size_id);
 
 
         // Used without a check, so the theme must supply an action bar; getSupportActionBar
@@ -52,7 +52,7 @@ public class Cables_2Cores_PVC_AL_Current extends AppCompatActivity {
 
 
 
-        textView_2core_current_lable=(TextView) findViewById(R.id.Twocore_current_lable);
+        textView_2core_current_lable=findViewById(R.id.Twocore_current_lable);
         // This resource must differ from the one used by the copper PVC activity, which sets the
         // same view.
         textView_2core_current_lable.setText(R.string.pvc_lable_alu);

@@ -25,15 +25,15 @@ public class Cables_2Cores_PVC_CU_Current extends AppCompatActivity {
         // Shared with the other two-core activities. Only the label set at the end of onCreate
         // shows which table is on screen.
         setContentView(R.layout.activity_cables_2_cores_current);
-        AdView mAdView =(AdView) findViewById(R.id.adView);
+        AdView mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Handlers use these fields without checks, so they must be bound here, before any button
         // press can arrive.
-        txtcable_air = (TextView) findViewById(R.id.txt_cable_air_id);
-        txtcable_ground = (TextView) findViewById(R.id.txt_cable_ground_id);
-        txtcable_size = (TextView) findViewById(R.id.txt_cable_size_id);
+        txtcable_air = findViewById(R.id.txt_cable_air_id);
+        txtcable_ground = findViewById(R.id.txt_cable_ground_id);
+        txtcable_size = findViewById(R.id.txt_cable_size_id);
 
         // Used without a null check, so the theme must provide an action bar.
         ActionBar actionBar=getSupportActionBar();
@@ -42,7 +42,7 @@ public class Cables_2Cores_PVC_CU_Current extends AppCompatActivity {
 
         actionBar.setIcon(R.mipmap.ic_launcher);
 
-        textView_2core_current_lable=(TextView) findViewById(R.id.Twocore_current_lable);
+        textView_2core_current_lable=findViewById(R.id.Twocore_current_lable);
         // Keeps this screen apart from the aluminium and XLPE tables that reuse the same view.
         textView_2core_current_lable.setText(R.string.pvc_cable_lable);
     }

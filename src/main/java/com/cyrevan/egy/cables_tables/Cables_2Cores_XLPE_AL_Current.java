@@ -28,9 +28,9 @@ public class Cables_2Cores_XLPE_AL_Current extends AppCompatActivity {
 
         // Bound before any handler can run, because the handlers use these fields without null
         // checks.
-        txtcable_air = (TextView) findViewById(R.id.txt_cable_air_id);
-        txtcable_ground = (TextView) findViewById(R.id.txt_cable_ground_id);
-        txtcable_size = (TextView) findViewById(R.id.txt_cable_size_id);
+        txtcable_air = findViewById(R.id.txt_cable_air_id);
+        txtcable_ground = findViewById(R.id.txt_cable_ground_id);
+        txtcable_size = findViewById(R.id.txt_cable_size_id);
 
         // The theme must provide an action bar; getSupportActionBar returns null otherwise and the
         // next call would throw.
@@ -42,11 +42,11 @@ public class Cables_2Cores_XLPE_AL_Current extends AppCompatActivity {
 
         // Here the ad loads after the action bar setup. Neither step uses the other's result, so
         // their order is free.
-        AdView mAdView =(AdView) findViewById(R.id.adView);
+        AdView mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        textView_2core_current_lable=(TextView) findViewById(R.id.Twocore_current_lable);
+        textView_2core_current_lable=findViewById(R.id.Twocore_current_lable);
         textView_2core_current_lable.setText(R.string.xlpe_lable_alu);
 
     }

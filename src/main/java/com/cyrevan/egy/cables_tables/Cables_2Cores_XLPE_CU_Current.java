@@ -29,15 +29,15 @@ public class Cables_2Cores_XLPE_CU_Current extends AppCompatActivity {
 
 
 
-        AdView mAdView =(AdView) findViewById(R.id.adView);
+        AdView mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Must be assigned before any click, because every handler writes to these fields without
         // a check.
-        txtcable_air = (TextView) findViewById(R.id.txt_cable_air_id);
-        txtcable_ground = (TextView) findViewById(R.id.txt_cable_ground_id);
-        txtcable_size = (TextView) findViewById(R.id.txt_cable_size_id);
+        txtcable_air = findViewById(R.id.txt_cable_air_id);
+        txtcable_ground = findViewById(R.id.txt_cable_ground_id);
+        txtcable_size = findViewById(R.id.txt_cable_size_id);
 
 
 
@@ -50,7 +50,7 @@ public class Cables_2Cores_XLPE_CU_Current extends AppCompatActivity {
 
 
 
-        textView_2core_current_lable=(TextView) findViewById(R.id.Twocore_current_lable);
+        textView_2core_current_lable=findViewById(R.id.Twocore_current_lable);
         textView_2core_current_lable.setText(R.string.xlpe_lable);
 
     }

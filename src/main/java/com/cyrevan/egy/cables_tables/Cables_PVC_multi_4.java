@@ -26,9 +26,9 @@ public class Cables_PVC_multi_4 extends AppCompatActivity {
 
         // These ids carry the _pvc suffix used by this layout. Handlers use the fields unchecked,
         // so the ids must resolve here.
-        txtcable_air_pvc=(TextView) findViewById(R.id.txt_cable_air_id_pvc);
-        txtcable_ground_pvc=(TextView) findViewById(R.id.txt_cable_ground_id_pvc);
-        txtcable_size_pvc=(TextView) findViewById(R.id.txt_cable_size_id_pvc);
+        txtcable_air_pvc=findViewById(R.id.txt_cable_air_id_pvc);
+        txtcable_ground_pvc=findViewById(R.id.txt_cable_ground_id_pvc);
+        txtcable_size_pvc=findViewById(R.id.txt_cable_size_id_pvc);
 
         // The theme must supply an action bar, since the result is used without a null check.
         ActionBar actionBar=getSupportActionBar();
@@ -37,7 +37,7 @@ public class Cables_PVC_multi_4 extends AppCompatActivity {
 
         actionBar.setIcon(R.mipmap.ic_launcher);
 
-        AdView mAdView =(AdView) findViewById(R.id.adView);
+        AdView mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

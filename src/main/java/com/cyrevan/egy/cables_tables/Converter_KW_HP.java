@@ -35,8 +35,8 @@ public class Converter_KW_HP extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        EditText ed_hp = (EditText) findViewById(R.id.editText_hp);
-        EditText ed_kw = (EditText) findViewById(R.id.editText_kw2);
+        EditText ed_hp = findViewById(R.id.editText_hp);
+        EditText ed_kw = findViewById(R.id.editText_kw2);
 
         // "last_hp" is read from "Data" and defaults to "1".
         SharedPreferences sharedPreferences = getSharedPreferences("Data", MODE_PRIVATE);
@@ -52,7 +52,7 @@ public class Converter_KW_HP extends AppCompatActivity {
 
 
     public void converttokw(View view) {
-        EditText ed_hp = (EditText) findViewById(R.id.editText_hp);
+        EditText ed_hp = findViewById(R.id.editText_hp);
         TextView textView_kw = findViewById(R.id.textView_kw);
         SharedPreferences sharedPreferences = getSharedPreferences("Data", MODE_PRIVATE);
         // The text is saved before the empty check, so an empty field is stored and comes back
@@ -82,8 +82,8 @@ public class Converter_KW_HP extends AppCompatActivity {
     }
 
     public void converttohp(View view) {
-        EditText ed_kw = (EditText) findViewById(R.id.editText_kw2);
-        TextView textView_hp = (TextView) findViewById(R.id.textView_hp2);
+        EditText ed_kw = findViewById(R.id.editText_kw2);
+        TextView textView_hp = findViewById(R.id.textView_hp2);
         SharedPreferences sharedPreferences = getSharedPreferences("Data1", MODE_PRIVATE);
         SharedPreferences.Editor preEdit = sharedPreferences.edit();
         // The kW text is likewise saved before the empty check.

@@ -38,9 +38,9 @@ public class Gland_size extends AppCompatActivity {
      * for 70, M50 for 95 to 150, and M63 for 185 and 240.
      */
     public void gland_240(View view) {
-        txt_gland_size = (TextView) findViewById(R.id.txt_gland_size_id);
+        txt_gland_size = findViewById(R.id.txt_gland_size_id);
         txt_gland_size.setText("M63( 2.5 inch)");
-        txt_cable_gland_size = (TextView) findViewById(R.id.txt_cable_gland_size_id);
+        txt_cable_gland_size = findViewById(R.id.txt_cable_gland_size_id);
         txt_cable_gland_size.setText("3*240+120 mm2");
     }
 
@@ -49,23 +49,23 @@ public class Gland_size extends AppCompatActivity {
      * one method.
      */
     public void gland_185(View view) {
-        txt_gland_size = (TextView) findViewById(R.id.txt_gland_size_id);
+        txt_gland_size = findViewById(R.id.txt_gland_size_id);
         txt_gland_size.setText("M63( 2.5 inch)");
-        txt_cable_gland_size = (TextView) findViewById(R.id.txt_cable_gland_size_id);
+        txt_cable_gland_size = findViewById(R.id.txt_cable_gland_size_id);
         txt_cable_gland_size.setText("3*185+95 mm2");
     }
 
     public void gland_150(View view) {
-        txt_gland_size = (TextView) findViewById(R.id.txt_gland_size_id);
+        txt_gland_size = findViewById(R.id.txt_gland_size_id);
         txt_gland_size.setText("M50 ( 2 inch)");
-        txt_cable_gland_size = (TextView) findViewById(R.id.txt_cable_gland_size_id);
+        txt_cable_gland_size = findViewById(R.id.txt_cable_gland_size_id);
         txt_cable_gland_size.setText("3*150+70 mm2");
     }
 
     public void gland_120(View view) {
-        txt_gland_size = (TextView) findViewById(R.id.txt_gland_size_id);
+        txt_gland_size = findViewById(R.id.txt_gland_size_id);
         txt_gland_size.setText("M50 ( 2 inch)");
-        txt_cable_gland_size = (TextView) findViewById(R.id.txt_cable_gland_size_id);
+        txt_cable_gland_size = findViewById(R.id.txt_cable_gland_size_id);
         txt_cable_gland_size.setText("3*120+70 mm2");
     }
 
@@ -74,51 +74,51 @@ public class Gland_size extends AppCompatActivity {
      * plus a smaller one (3*x+y).
      */
     public void gland_6(View view) {
-        txt_gland_size = (TextView) findViewById(R.id.txt_gland_size_id);
+        txt_gland_size = findViewById(R.id.txt_gland_size_id);
         txt_gland_size.setText("M20 ( 3/4 inch)");
-        txt_cable_gland_size = (TextView) findViewById(R.id.txt_cable_gland_size_id);
+        txt_cable_gland_size = findViewById(R.id.txt_cable_gland_size_id);
         txt_cable_gland_size.setText("4*6 mm2");
     }
 
     public void gland_10(View view) {
-        txt_gland_size = (TextView) findViewById(R.id.txt_gland_size_id);
+        txt_gland_size = findViewById(R.id.txt_gland_size_id);
         txt_gland_size.setText("M25( 1 inch)");
-        txt_cable_gland_size = (TextView) findViewById(R.id.txt_cable_gland_size_id);
+        txt_cable_gland_size = findViewById(R.id.txt_cable_gland_size_id);
         txt_cable_gland_size.setText("4*10 mm2");
     }
 
     public void gland_16(View view) {
-        txt_gland_size = (TextView) findViewById(R.id.txt_gland_size_id);
+        txt_gland_size = findViewById(R.id.txt_gland_size_id);
         txt_gland_size.setText("M25( 1 inch)");
-        txt_cable_gland_size = (TextView) findViewById(R.id.txt_cable_gland_size_id);
+        txt_cable_gland_size = findViewById(R.id.txt_cable_gland_size_id);
         txt_cable_gland_size.setText("4*16 mm2");
     }
 
     public void gland_25(View view) {
-        txt_gland_size = (TextView) findViewById(R.id.txt_gland_size_id);
+        txt_gland_size = findViewById(R.id.txt_gland_size_id);
         txt_gland_size.setText("M32( 1 1/4 inch)");
-        txt_cable_gland_size = (TextView) findViewById(R.id.txt_cable_gland_size_id);
+        txt_cable_gland_size = findViewById(R.id.txt_cable_gland_size_id);
         txt_cable_gland_size.setText("3*25+16mm2");
     }
 
     public void gland_35(View view) {
-        txt_gland_size = (TextView) findViewById(R.id.txt_gland_size_id);
+        txt_gland_size = findViewById(R.id.txt_gland_size_id);
         txt_gland_size.setText("M32( 1 1/4 inch)");
-        txt_cable_gland_size = (TextView) findViewById(R.id.txt_cable_gland_size_id);
+        txt_cable_gland_size = findViewById(R.id.txt_cable_gland_size_id);
         txt_cable_gland_size.setText("3*35+16 mm2");
     }
 
     public void gland_50(View view) {
-        txt_gland_size = (TextView) findViewById(R.id.txt_gland_size_id);
+        txt_gland_size = findViewById(R.id.txt_gland_size_id);
         txt_gland_size.setText("M32( 1 1/4 inch)");
-        txt_cable_gland_size = (TextView) findViewById(R.id.txt_cable_gland_size_id);
+        txt_cable_gland_size = findViewById(R.id.txt_cable_gland_size_id);
         txt_cable_gland_size.setText("3*50+25 mm2");
     }
 
     public void gland_70(View view) {
-        txt_gland_size = (TextView) findViewById(R.id.txt_gland_size_id);
+        txt_gland_size = findViewById(R.id.txt_gland_size_id);
         txt_gland_size.setText("M40( 1.5 inch)");
-        txt_cable_gland_size = (TextView) findViewById(R.id.txt_cable_gland_size_id);
+        txt_cable_gland_size = findViewById(R.id.txt_cable_gland_size_id);
         txt_cable_gland_size.setText("3*70+35 mm2");
     }
 
@@ -126,9 +126,9 @@ public class Gland_size extends AppCompatActivity {
      * 95 uses the same M50 gland as 120 and 150, one step above the M40 used for 70.
      */
     public void gland_95(View view) {
-        txt_gland_size = (TextView) findViewById(R.id.txt_gland_size_id);
+        txt_gland_size = findViewById(R.id.txt_gland_size_id);
         txt_gland_size.setText("M50( 2 inch)");
-        txt_cable_gland_size = (TextView) findViewById(R.id.txt_cable_gland_size_id);
+        txt_cable_gland_size = findViewById(R.id.txt_cable_gland_size_id);
         txt_cable_gland_size.setText("3*95+50 mm2");
     }
 

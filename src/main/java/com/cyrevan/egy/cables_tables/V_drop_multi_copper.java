@@ -29,9 +29,9 @@ public class V_drop_multi_copper extends AppCompatActivity {
 
         // These lookups need the layout from setContentView above, and every handler below relies
         // on all three fields being bound here.
-        txtcable_xlpe_vd_co = (TextView) findViewById(R.id.txtcable_xlpe_vd_co_id);
-        txtcable_pvc_vd_co = (TextView) findViewById(R.id.txtcable_pvc_vd_co_id);
-        txtcable_size_vd_co = (TextView) findViewById(R.id.txtcable_size_vd_co_id);
+        txtcable_xlpe_vd_co = findViewById(R.id.txtcable_xlpe_vd_co_id);
+        txtcable_pvc_vd_co = findViewById(R.id.txtcable_pvc_vd_co_id);
+        txtcable_size_vd_co = findViewById(R.id.txtcable_size_vd_co_id);
     }
 
     /**

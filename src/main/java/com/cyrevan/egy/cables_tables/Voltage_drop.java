@@ -44,12 +44,12 @@ public class Voltage_drop extends AppCompatActivity {
     public void give_vdrop(View view) {
 
         //Widget declaration
-        EditText ed_Current = (EditText) findViewById(R.id.ed_cur_id);
-        EditText ed_R = (EditText) findViewById(R.id.ed_r_id);
-        EditText ed_X = (EditText) findViewById(R.id.ed_x_id);
-        EditText ed_Distance = (EditText) findViewById(R.id.ed_dis_id);
-        RadioGroup rb_multi_pf = (RadioGroup) findViewById(R.id.rg_drop_id);
-        TextView txt_vdrop = (TextView) findViewById(R.id.txt_vdrop_id);
+        EditText ed_Current = findViewById(R.id.ed_cur_id);
+        EditText ed_R = findViewById(R.id.ed_r_id);
+        EditText ed_X = findViewById(R.id.ed_x_id);
+        EditText ed_Distance = findViewById(R.id.ed_dis_id);
+        RadioGroup rb_multi_pf = findViewById(R.id.rg_drop_id);
+        TextView txt_vdrop = findViewById(R.id.txt_vdrop_id);
 
 
         //Values converting to string to check for empty values.

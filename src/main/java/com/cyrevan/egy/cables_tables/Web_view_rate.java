@@ -27,7 +27,7 @@ WebView webView_bloger;
         mbar.setIcon(R.mipmap.ic_launcher);
 
 
-        webView_bloger = (WebView) findViewById(R.id.webView);
+        webView_bloger = findViewById(R.id.webView);
         //Getting the link passed by the calling activity
         Intent myIntent = getIntent();
         String getling_link = myIntent.getStringExtra("sending_link");
