@@ -44,12 +44,12 @@ public class Converter_KVA_sel extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Penny_ads();
+        loadInterstitialAd();
     }
 
     public void conv_kva_kw_open(View view) {
         clik_ads++;
-        // mInterstitialAd stays null until Penny_ads has loaded one. While it is null, the
+        // mInterstitialAd stays null until loadInterstitialAd has loaded one. While it is null, the
         // converter opens straight away.
         if (mInterstitialAd != null && clik_ads%no_of_clic_to_show_ads_ads==0) {
             mInterstitialAd.show(this);
@@ -64,13 +64,13 @@ public class Converter_KVA_sel extends AppCompatActivity {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Called when ad is dismissed.
-                    Penny_ads();
+                    loadInterstitialAd();
                     Intent intent = new Intent(Converter_KVA_sel.this, Converter_KVA_KW.class);
                     startActivity(intent);
                 }
 
                 // A failed show opens the converter at once and drops the reference, so later
-                // clicks take the direct path until Penny_ads loads a new ad.
+                // clicks take the direct path until loadInterstitialAd loads a new ad.
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when ad fails to show.
@@ -110,7 +110,7 @@ public class Converter_KVA_sel extends AppCompatActivity {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Called when ad is dismissed.
-                    Penny_ads();
+                    loadInterstitialAd();
                     Intent intent = new Intent(Converter_KVA_sel.this, Converter_KVA_Amp.class);
                     startActivity(intent);
                 }
@@ -142,7 +142,7 @@ public class Converter_KVA_sel extends AppCompatActivity {
      * Requests the next interstitial asynchronously. mInterstitialAd is set only when loading
      * finishes and is cleared to null if loading fails.
      */
-    public void Penny_ads() {
+    public void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest,

@@ -44,12 +44,12 @@ public class Current_calculation_sel extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Penny_ads();
+        loadInterstitialAd();
     }
 
     public void cur_3ph(View view) {
         clik_ads++;
-        // mInterstitialAd stays null until Penny_ads has loaded one. While it is null, the
+        // mInterstitialAd stays null until loadInterstitialAd has loaded one. While it is null, the
         // selector opens straight away.
         if (mInterstitialAd != null && clik_ads % no_of_clic_to_show_ads_ads == 0) {
             mInterstitialAd.show(this);
@@ -64,7 +64,7 @@ public class Current_calculation_sel extends AppCompatActivity {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Called when ad is dismissed.
-                    Penny_ads();
+                    loadInterstitialAd();
                     Intent intent = new Intent(Current_calculation_sel.this, CableSelector_3Phase.class);
                     startActivity(intent);
                 }
@@ -111,7 +111,7 @@ public class Current_calculation_sel extends AppCompatActivity {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Called when ad is dismissed.
-                    Penny_ads();
+                    loadInterstitialAd();
                     Intent intent = new Intent(Current_calculation_sel.this, CableSelector_1phase.class);
                     startActivity(intent);
                 }
@@ -144,7 +144,7 @@ public class Current_calculation_sel extends AppCompatActivity {
      * Requests the next interstitial asynchronously. mInterstitialAd is set only when loading
      * finishes and is cleared to null if loading fails.
      */
-    public void Penny_ads() {
+    public void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
