@@ -192,9 +192,9 @@ CountDownTimer countDownTime;
         rightImage.startAnimation(animation);
         if(Integer.parseInt(mScoreView.getText().toString()) == 50){
             SharedPreferences prefs= getSharedPreferences("Level1Open",MODE_PRIVATE);
-            SharedPreferences.Editor informationhowever= prefs.edit();
-            informationhowever.putString("scoreL1", mScoreView.getText().toString());
-            informationhowever.commit();
+            SharedPreferences.Editor editor= prefs.edit();
+            editor.putString("scoreL1", mScoreView.getText().toString());
+            editor.commit();
         }
 
     }

@@ -195,9 +195,9 @@ private ImageView wrongImage;
         if(Integer.parseInt(mScoreView.getText().toString()) == 50){
 
             SharedPreferences prefs2= getSharedPreferences("Level3Open",MODE_PRIVATE);
-            SharedPreferences.Editor informationhowever2= prefs2.edit();
-            informationhowever2.putString("scoreL2", mScoreView.getText().toString());
-            informationhowever2.commit();
+            SharedPreferences.Editor editor= prefs2.edit();
+            editor.putString("scoreL2", mScoreView.getText().toString());
+            editor.commit();
         }
 
     }

@@ -140,11 +140,11 @@ int no_of_clic_to_show_ads_ads= 1;
                 finish();
                 //na3ml save ll score w n5zn f variable bnady feh
                 SharedPreferences prefs=getSharedPreferences("Data",MODE_PRIVATE);
-                SharedPreferences.Editor informationhowever=prefs.edit();
+                SharedPreferences.Editor editor=prefs.edit();
                 // The new running total replaces the old one; commit() writes it before
                 // continuing.
-                informationhowever.putString("keepscore", mtotalscore.getText().toString());
-                informationhowever.commit();
+                editor.putString("keepscore", mtotalscore.getText().toString());
+                editor.commit();
                 Toast.makeText(ResultsActivity.this,"New Score Saved",Toast.LENGTH_SHORT).show();
 
                 //................................. Admod Ads
@@ -162,7 +162,7 @@ int no_of_clic_to_show_ads_ads= 1;
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Loads the next interstitial once the shown one is closed.
-                                Penny_ads();
+                                loadInterstitialAd();
                             }
 
                             @Override
@@ -184,16 +184,16 @@ int no_of_clic_to_show_ads_ads= 1;
             }
         });
 
-        Penny_ads();
+        loadInterstitialAd();
     }
 
 
 //................................. Admod Ads
-    public void Penny_ads() {
+    public void loadInterstitialAd() {
         // Loads asynchronously. mInterstitialAd is set on success and cleared on failure, so it
         // stays null until a load completes.
-        AdRequest adRequestPenny = new AdRequest.Builder().build();
-        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequestPenny, new InterstitialAdLoadCallback() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
 
