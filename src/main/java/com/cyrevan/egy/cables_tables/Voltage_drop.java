@@ -106,23 +106,23 @@ public class Voltage_drop extends AppCompatActivity {
         switch (rb_multi_pf.getCheckedRadioButtonId()){
 
             case R.id.rb_pf7_id:
-                double sinq = 0.7; double cosq = 0.71;
+                double cosPhi = 0.7; double sinPhi = 0.71;
                 // 1.732 is the three-phase factor. Example: R 0.2, X 0.1, 100 A, 0.5 gives
                 // (0.14+0.071)*1.732*50, about 18.27.
-                vdrop_result_last = (((r_value*sinq))+((x_value*cosq)))*1.732*((current_value*distance_value));
+                vdrop_result_last = (((r_value*cosPhi))+((x_value*sinPhi)))*1.732*((current_value*distance_value));
                 // NumberFormat uses the device locale and keeps at most three decimals, so 18.2726
                 // shows as 18.273 in English locales.
                 txt_vdrop.setText(NumberFormat.getInstance().format(vdrop_result_last));
                 break;
             case R.id.rb_pf8_id:
-                double sinq8 = 0.8; double cosq8 = 0.6; //Angle calculations for power factor 0.8
-                vdrop_result_last = (((r_value*sinq8))+((x_value*cosq8)))*1.732*((current_value*distance_value));
+                double cosPhi8 = 0.8; double sinPhi8 = 0.6; //Angle calculations for power factor 0.8
+                vdrop_result_last = (((r_value*cosPhi8))+((x_value*sinPhi8)))*1.732*((current_value*distance_value));
                 txt_vdrop.setText(NumberFormat.getInstance().format(vdrop_result_last));
 
                 break;
             case R.id.rb_pf9_id:
-                double sinq9 = 0.9; double cosq9 = 0.435;
-                vdrop_result_last = (((r_value*sinq9))+((x_value*cosq9)))*1.732*((current_value*distance_value));
+                double cosPhi9 = 0.9; double sinPhi9 = 0.435;
+                vdrop_result_last = (((r_value*cosPhi9))+((x_value*sinPhi9)))*1.732*((current_value*distance_value));
                 txt_vdrop.setText(NumberFormat.getInstance().format(vdrop_result_last));
                 break;
         }
