@@ -21,7 +21,7 @@ public class CableSelector_3Phase extends AppCompatActivity {
     EditText editTextMotorPower, motorVolt, motorPFactor;
     String motor_Power, motor_Volt, motor_pf;
     double motorAmp;
-    String InsulationType = "";
+    String cableType = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -154,14 +154,14 @@ public class CableSelector_3Phase extends AppCompatActivity {
     }
 
     public void displayCableSize(String cableSize) {
-        TextView cableSizeTextVie = findViewById(R.id.tV_cable_motor_calculations);
+        TextView cableSizeTextView = findViewById(R.id.tV_cable_motor_calculations);
 
-        cableSizeTextVie.setText(cableSize + " ");
+        cableSizeTextView.setText(cableSize + " ");
     }
 
     public String AllRbSelected() {
 
-        InsulationType = "";
+        cableType = "";
 
         RadioButton xlpe = findViewById(R.id.rB_XLPE_motor_calc);
         RadioButton pvc = findViewById(R.id.rB_PVC_motor_calc);
@@ -171,25 +171,25 @@ public class CableSelector_3Phase extends AppCompatActivity {
         RadioButton al = findViewById(R.id.rB_AL_motor_calc);
 
         if (xlpe.isChecked() && ground.isChecked() && cu.isChecked()) {
-            InsulationType = "c_x_g";
+            cableType = "c_x_g";
         } else if (pvc.isChecked() && air.isChecked() && cu.isChecked()) {
-            InsulationType = "c_p_a";
+            cableType = "c_p_a";
         } else if (xlpe.isChecked() && air.isChecked() && cu.isChecked()) {
-            InsulationType = "c_x_a";
+            cableType = "c_x_a";
         } else if (pvc.isChecked() && ground.isChecked() && cu.isChecked()) {
-            InsulationType = "c_p_g";
+            cableType = "c_p_g";
         } else if (xlpe.isChecked() && air.isChecked() && al.isChecked()) {
-            InsulationType = "a_x_a";
+            cableType = "a_x_a";
         } else if (xlpe.isChecked() && ground.isChecked() && al.isChecked()) {
-            InsulationType = "a_x_g";
+            cableType = "a_x_g";
         } else if (pvc.isChecked() && air.isChecked() && al.isChecked()) {
-            InsulationType = "a_p_a";
+            cableType = "a_p_a";
         } else if (pvc.isChecked() && ground.isChecked() && al.isChecked()) {
-            InsulationType = "a_p_g";
+            cableType = "a_p_g";
         }
 
 
-        return InsulationType;
+        return cableType;
     }
 
     public double powerIsKwOrHp(double power) {
