@@ -158,9 +158,9 @@ public class Start extends AppCompatActivity {
 
 
 
-        ActionBar y =getSupportActionBar();
-        y.setDisplayShowHomeEnabled(true);
-        y.setIcon(R.mipmap.ic_launcher);
+        ActionBar actionBar =getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
         AdView mAdView;
 
         mAdView = findViewById(R.id.adView);

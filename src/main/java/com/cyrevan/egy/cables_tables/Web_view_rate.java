@@ -30,9 +30,9 @@ WebView webView_bloger;
         webView_bloger = findViewById(R.id.webView);
         //Getting the link passed by the calling activity
         Intent myIntent = getIntent();
-        String getling_link = myIntent.getStringExtra("sending_link");
+        String link = myIntent.getStringExtra("sending_link");
 
-        webView_bloger.loadUrl(getling_link);
+        webView_bloger.loadUrl(link);
 
         //Some configurations for the webView
         WebSettings webConfig = webView_bloger.getSettings();
