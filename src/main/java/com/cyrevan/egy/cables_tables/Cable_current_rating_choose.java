@@ -39,12 +39,12 @@ public class Cable_current_rating_choose extends AppCompatActivity {
 
         switch (radioGroup.getCheckedRadioButtonId()){
             case R.id.rB_1phase_mmCable_current:
-                Intent pvcMainIntent = new Intent(Cable_current_rating_choose.this, Cables_2Cores_XLPE_CU_Current.class);
-                startActivity(pvcMainIntent);
+                Intent intent = new Intent(Cable_current_rating_choose.this, Cables_2Cores_XLPE_CU_Current.class);
+                startActivity(intent);
                 break;
             case R.id.rB_3phase_mmCable_current:
-                pvcMainIntent = new Intent(Cable_current_rating_choose.this, Cables.class);
-                startActivity(pvcMainIntent);
+                intent = new Intent(Cable_current_rating_choose.this, Cables.class);
+                startActivity(intent);
                 break;
         }
     }
@@ -54,12 +54,12 @@ public class Cable_current_rating_choose extends AppCompatActivity {
 
         switch (radioGroup.getCheckedRadioButtonId()){
             case R.id.rB_1phase_mmCable_current:
-                Intent pvcMainIntent = new Intent(Cable_current_rating_choose.this, Cables_2Cores_PVC_CU_Current.class);
-                startActivity(pvcMainIntent);
+                Intent intent = new Intent(Cable_current_rating_choose.this, Cables_2Cores_PVC_CU_Current.class);
+                startActivity(intent);
                 break;
             case R.id.rB_3phase_mmCable_current:
-                pvcMainIntent = new Intent(Cable_current_rating_choose.this, Cables_PVC_multi_4.class);
-                startActivity(pvcMainIntent);
+                intent = new Intent(Cable_current_rating_choose.this, Cables_PVC_multi_4.class);
+                startActivity(intent);
                 break;
         }
 
@@ -70,12 +70,12 @@ public class Cable_current_rating_choose extends AppCompatActivity {
 
         switch (radioGroup.getCheckedRadioButtonId()){
             case R.id.rB_1phase_mmCable_current:
-                Intent pvcMainIntent = new Intent(Cable_current_rating_choose.this, Cables_2Cores_XLPE_AL_Current.class);
-                startActivity(pvcMainIntent);
+                Intent intent = new Intent(Cable_current_rating_choose.this, Cables_2Cores_XLPE_AL_Current.class);
+                startActivity(intent);
                 break;
             case R.id.rB_3phase_mmCable_current:
-                pvcMainIntent = new Intent(Cable_current_rating_choose.this, Cables_xlpe_alu.class);
-                startActivity(pvcMainIntent);
+                intent = new Intent(Cable_current_rating_choose.this, Cables_xlpe_alu.class);
+                startActivity(intent);
                 break;
         }
 
@@ -86,12 +86,12 @@ public class Cable_current_rating_choose extends AppCompatActivity {
 
         switch (radioGroup.getCheckedRadioButtonId()){
             case R.id.rB_1phase_mmCable_current:
-                Intent pvcMainIntent = new Intent(Cable_current_rating_choose.this, Cables_2Cores_PVC_AL_Current.class);
-                startActivity(pvcMainIntent);
+                Intent intent = new Intent(Cable_current_rating_choose.this, Cables_2Cores_PVC_AL_Current.class);
+                startActivity(intent);
                 break;
             case R.id.rB_3phase_mmCable_current:
-                pvcMainIntent = new Intent(Cable_current_rating_choose.this, Cables_pvc_alu.class);
-                startActivity(pvcMainIntent);
+                intent = new Intent(Cable_current_rating_choose.this, Cables_pvc_alu.class);
+                startActivity(intent);
                 break;
         }
 
