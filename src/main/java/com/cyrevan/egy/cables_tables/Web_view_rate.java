@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Shows the page whose address the caller passes in the "sending_link" extra.
  */
 public class Web_view_rate extends AppCompatActivity {
-WebView webView_bloger;
+WebView webView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,21 +27,21 @@ WebView webView_bloger;
         mbar.setIcon(R.mipmap.ic_launcher);
 
 
-        webView_bloger = findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         //Getting the link passed by the calling activity
         Intent myIntent = getIntent();
         String link = myIntent.getStringExtra("sending_link");
 
-        webView_bloger.loadUrl(link);
+        webView.loadUrl(link);
 
         //Some configurations for the webView
-        WebSettings webConfig = webView_bloger.getSettings();
+        WebSettings webConfig = webView.getSettings();
         webConfig.setJavaScriptEnabled(true);
         webConfig.setBuiltInZoomControls(true);
 
         // A plain WebViewClient keeps followed links inside this WebView instead of opening a
         // browser.
-        webView_bloger.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient());
     }
 
     //Back button
@@ -49,8 +49,8 @@ WebView webView_bloger;
     public void onBackPressed() {
         // Back walks the page history first. At its start, leaving takes two presses within 2000
         // ms, and since time starts at 0 the first press only shows the toast.
-        if(webView_bloger.canGoBack()) {
-            webView_bloger.goBack();
+        if(webView.canGoBack()) {
+            webView.goBack();
         } else {
 
             if (time + 2000 >System.currentTimeMillis()){
