@@ -234,8 +234,8 @@ private ImageView wrongImage;
                         dialog.cancel();
                     }
                 });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
     private void TRueFalseDisable(){
